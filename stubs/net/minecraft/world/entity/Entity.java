@@ -1,0 +1,18 @@
+// Stand-in for the game's entity.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.core.BlockPos;
+
+public class Entity {
+    private final UUID uuid = UUID.randomUUID();
+    private final Set<String> tags = new HashSet<>();
+    private BlockPos position;
+
+    public UUID getUUID() { return uuid; }
+    public Set<String> getTags() { return tags; }
+    public boolean addTag(String tag) { return tags.add(tag); }
+    public void setPos(int x, int y, int z) { position = new BlockPos(x, y, z); }
+    public BlockPos blockPosition() { return position; }
+    public boolean isAlive() { return true; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's box: a block grown by a reach on each side.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record AABB(BlockPos block, double reach) {
+    public AABB(BlockPos block) { this(block, 0); }
+    public AABB inflate(double by) { return new AABB(block, reach + by); }
+    public boolean contains(BlockPos pos) { return Math.max(Math.abs(pos.getX() - block.getX()), Math.max(Math.abs(pos.getY() - block.getY()), Math.abs(pos.getZ() - block.getZ()))) <= reach; }
+}
