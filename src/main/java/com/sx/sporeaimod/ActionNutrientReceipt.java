@@ -1,0 +1,25 @@
+package com.sx.sporeaimod;
+
+final class ActionNutrientReceipt {
+    record Refund(int mind, int privatePoints) {}
+
+    private final int mindDebit, privateDebit;
+    private final boolean mindBelowZero;
+    private int delivered;
+
+    ActionNutrientReceipt(int mindDebit, int privateDebit, boolean mindBelowZero) {
+        this.mindDebit = mindDebit;
+        this.privateDebit = privateDebit;
+        this.mindBelowZero = mindBelowZero;
+    }
+
+    void delivered(int amount) { delivered += amount; }
+    int charged() { return mindDebit + privateDebit; }
+
+    Refund settle() {
+        int unused = Math.max(0, charged() - delivered);
+        int first = Math.min(unused, mindBelowZero ? mindDebit : privateDebit);
+        int second = Math.min(unused - first, mindBelowZero ? privateDebit : mindDebit);
+        return mindBelowZero ? new Refund(first, second) : new Refund(second, first);
+    }
+}
