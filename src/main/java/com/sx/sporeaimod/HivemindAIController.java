@@ -4,7 +4,7 @@ final class HivemindAIController {
     static boolean tryDeductPoints(net.minecraft.server.level.ServerPlayer player, int amount, boolean allowOverdraft) {
         java.util.UUID mindId = MindIdentityManager.resolveActiveMind(player);
         if (mindId == null) return false;
-        HiveWorldData data = HiveWorldData.get(player.serverLevel());
+        HiveWorldData data = HiveWorldData.get(player.server.overworld());
         int mind = data.getMindInfectionPoints(mindId), privatePoints = data.getPlayerPoints(player.getUUID());
         int fromMind = Math.min(amount, Math.max(0, mind));
         int fromPrivate = Math.min(amount - fromMind, Math.max(0, privatePoints));
