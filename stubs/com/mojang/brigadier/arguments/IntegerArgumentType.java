@@ -5,7 +5,8 @@ public final class IntegerArgumentType {
     public static ArgumentType<Integer> integer(int min, int max) {
         return words -> {
             String word = words.poll();
-            if (word != null && word.matches("-?\\d{1,9}") && Integer.parseInt(word) >= min && Integer.parseInt(word) <= max) return Integer.parseInt(word);
+            long value = word != null && word.matches("-?\\d{1,9}") ? Long.parseLong(word) : Long.MAX_VALUE;
+            if (value >= min && value <= max) return (int) value;
             throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Expected an integer from " + min + " to " + max + ": " + word);
         };
     }

@@ -7,10 +7,9 @@ final class WarCoreRaidService {
     static final Map<UUID, Map<Mob, List<Mob>>> RAIDS = new HashMap<>();
 
     static int cancelOwn(net.minecraft.server.level.ServerPlayer player) {
-        Map<Mob, List<Mob>> raids = RAIDS.getOrDefault(MindIdentityManager.resolveActiveMind(player), new HashMap<>());
+        Map<Mob, List<Mob>> raids = RAIDS.remove(MindIdentityManager.resolveActiveMind(player));
+        if (raids == null) return 0;
         raids.forEach((core, units) -> units.stream().filter(unit -> unit.getTarget() == core).forEach(unit -> unit.setTarget(null)));
-        int ended = raids.size();
-        raids.clear();
-        return ended;
+        return raids.size();
     }
 }

@@ -10,13 +10,14 @@ class SporeAiModTest {
     final ServerPlayer player = net.minecraft.server.Main.seed();
     final HiveWorldData data = HiveWorldData.get(player.serverLevel());
     final UUID mind = MindIdentityManager.resolveActiveMind(player);
+    final com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> dispatcher = new com.mojang.brigadier.CommandDispatcher<>();
+
+    { SporeAiMod.registerCommands(dispatcher); }
 
     String points() { return data.getMindInfectionPoints(mind) + "/" + data.getPlayerPoints(player.getUUID()); }
 
     // The player's last message, the balances and how many units have a target.
     String say(String line) throws Exception {
-        var dispatcher = new com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack>();
-        SporeAiMod.registerCommands(dispatcher);
         if (line.startsWith("/")) dispatcher.execute(line.substring(1), player.createCommandSourceStack());
         else assertTrue(SporeAiMod.onChat(player, line));
         var box = new net.minecraft.world.phys.AABB(player.blockPosition()).inflate(9);
