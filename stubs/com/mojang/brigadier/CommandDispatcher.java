@@ -6,20 +6,19 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.*;
 
 public class CommandDispatcher<S> {
-    private final LiteralArgumentBuilder<S> root = new LiteralArgumentBuilder<>("", null);
+    private final List<LiteralArgumentBuilder<S>> commands = new ArrayList<>();
 
-    public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
+    public void register(LiteralArgumentBuilder<S> command) { commands.add(command); }
 
-    public int execute(String line, S source) throws CommandSyntaxException {
-        Deque<String> words = new ArrayDeque<>(List.of(line.split(" +")));
+    public int execute(String line, S source) {
+        Scanner words = new Scanner(line);
         Map<String, Object> arguments = new HashMap<>();
-        LiteralArgumentBuilder<S> node = root;
-        while (!words.isEmpty()) {
-            String word = words.peek();
-            node = node.children.stream().filter(c -> c.type != null || c.name.equals(word)).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown word: " + word));
-            arguments.put(node.name, node.type == null ? words.poll() : node.type.parse(words));
+        var node = new LiteralArgumentBuilder<S>("", null, commands, List.of());
+        while (words.hasNext()) {
+            node = node.children().stream().filter(c -> c.parser() != null || words.hasNext(c.name())).findFirst().orElseThrow(() -> new CommandSyntaxException("Unknown word: " + words.next()));
+            arguments.put(node.name(), node.parser() == null ? words.next() : node.parser().apply(words));
         }
-        if (node.command == null) throw new CommandSyntaxException("Incomplete command: " + line);
-        return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
+        if (node.command().isEmpty()) throw new CommandSyntaxException("Incomplete command: " + line);
+        return node.command().getFirst().applyAsInt(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
     }
 }

@@ -5,5 +5,5 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 public final class Commands {
     public static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return argument(name, null); }
-    public static LiteralArgumentBuilder<CommandSourceStack> argument(String name, com.mojang.brigadier.arguments.ArgumentType<?> type) { return new LiteralArgumentBuilder<>(name, type); }
+    public static LiteralArgumentBuilder<CommandSourceStack> argument(String name, java.util.function.Function<java.util.Scanner, ?> parser) { return new LiteralArgumentBuilder<>(name, parser, new java.util.ArrayList<>(), new java.util.ArrayList<>()); }
 }

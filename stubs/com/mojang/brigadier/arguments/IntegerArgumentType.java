@@ -2,12 +2,11 @@
 package com.mojang.brigadier.arguments;
 
 public final class IntegerArgumentType {
-    public static ArgumentType<Integer> integer(int min, int max) {
+    public static java.util.function.Function<java.util.Scanner, Integer> integer(int min, int max) {
         return words -> {
-            String word = words.poll();
-            long value = word != null && word.matches("-?\\d{1,9}") ? Long.parseLong(word) : Long.MAX_VALUE;
+            long value = words.hasNextInt() ? words.nextInt() : Long.MIN_VALUE;
             if (value >= min && value <= max) return (int) value;
-            throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Expected an integer from " + min + " to " + max + ": " + word);
+            throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Expected an integer from " + min + " to " + max);
         };
     }
 

@@ -2,13 +2,7 @@
 package com.mojang.brigadier.arguments;
 
 public final class StringArgumentType {
-    public static ArgumentType<String> greedyString() {
-        return words -> {
-            String rest = String.join(" ", words);
-            words.clear();
-            return rest;
-        };
-    }
+    public static java.util.function.Function<java.util.Scanner, String> greedyString() { return words -> words.nextLine().trim(); }
 
     public static String getString(com.mojang.brigadier.context.CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
 }

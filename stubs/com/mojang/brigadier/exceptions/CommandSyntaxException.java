@@ -1,6 +1,6 @@
 // Stand-in for the command library's error.
 package com.mojang.brigadier.exceptions;
 
-public class CommandSyntaxException extends Exception {
+public class CommandSyntaxException extends RuntimeException {
     public CommandSyntaxException(String message) { super(message); }
 }

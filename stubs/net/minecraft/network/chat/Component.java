@@ -7,9 +7,6 @@ public record Component(String key, Object... args) {
     static final JsonObject LANG = JsonParser.parseReader(new java.io.InputStreamReader(Component.class.getResourceAsStream("/assets/spore_ai/lang/en_us.json"))).getAsJsonObject();
 
     public static Component translatable(String key, Object... args) { return new Component(key, args); }
-
-    public String getString() {
-        Object[] shown = java.util.Arrays.stream(args).map(a -> a instanceof Component text ? text.getString() : a).toArray();
-        return LANG.has(key) ? String.format(LANG.get(key).getAsString(), shown) : key;
-    }
+    public String getString() { return LANG.has(key) ? String.format(LANG.get(key).getAsString(), args) : key; }
+    public String toString() { return getString(); }
 }

@@ -5,9 +5,8 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class ServerLevel {
-    private final List<Entity> entities = new ArrayList<>();
+    public final List<Entity> entities = new ArrayList<>();
 
-    public void addFreshEntity(Entity entity) { entities.add(entity); }
     public Entity getEntity(UUID id) { return entities.stream().filter(e -> e.getUUID().equals(id)).findFirst().orElse(null); }
 
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<T> filter) {

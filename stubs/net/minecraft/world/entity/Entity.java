@@ -7,12 +7,10 @@ import net.minecraft.core.BlockPos;
 public class Entity {
     private final UUID uuid = UUID.randomUUID();
     private final Set<String> tags = new HashSet<>();
-    private BlockPos position;
+    public BlockPos position;
 
     public UUID getUUID() { return uuid; }
     public Set<String> getTags() { return tags; }
-    public boolean addTag(String tag) { return tags.add(tag); }
-    public void setPos(int x, int y, int z) { position = new BlockPos(x, y, z); }
     public BlockPos blockPosition() { return position; }
     public boolean isAlive() { return true; }
 }

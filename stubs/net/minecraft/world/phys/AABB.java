@@ -6,5 +6,5 @@ import net.minecraft.core.BlockPos;
 public record AABB(BlockPos block, double reach) {
     public AABB(BlockPos block) { this(block, 0); }
     public AABB inflate(double by) { return new AABB(block, reach + by); }
-    public boolean contains(BlockPos pos) { return Math.max(Math.abs(pos.getX() - block.getX()), Math.max(Math.abs(pos.getY() - block.getY()), Math.abs(pos.getZ() - block.getZ()))) <= reach; }
+    public boolean contains(BlockPos at) { return Math.abs(at.getX() - block.getX()) <= reach && Math.abs(at.getY() - block.getY()) <= reach && Math.abs(at.getZ() - block.getZ()) <= reach; }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the command library's command.
-package com.mojang.brigadier;
-
-public interface Command<S> {
-    int run(com.mojang.brigadier.context.CommandContext<S> context) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
-}
