@@ -1,4 +1,4 @@
-// Stand-in for the game's command source: a player's.
+// Stand-in for the game's command source, a player's.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;

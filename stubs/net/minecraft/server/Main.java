@@ -1,32 +1,42 @@
-// Stand-in for the game server: seeds a world, starts the mod and plays console lines as its player's.
+// Stand-in for the game server: seeds a world and plays console lines as its player's.
 package net.minecraft.server;
 
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.sx.sporeaimod.*;
 import java.util.*;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 
 public final class Main {
-    static final com.mojang.brigadier.CommandDispatcher<net.minecraft.commands.CommandSourceStack> COMMANDS = new com.mojang.brigadier.CommandDispatcher<>();
-
-    static { SporeAiMod.registerCommands(COMMANDS); }
+    static final LiteralArgumentBuilder<CommandSourceStack> COMMANDS = new LiteralArgumentBuilder<>("", null, List.of(ManualDispatchCommands.build()), List.of());
 
     public static void main(String[] args) {
         ServerPlayer player = seed();
         for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) play(player, console.nextLine());
     }
 
-    // A line starting with / is the player's command, any other its chat.
+    // A line starting with / runs down the command tree, any other is the player's chat.
     public static void play(ServerPlayer player, String line) {
+        if (!line.startsWith("/")) {
+            if (!SporeAiMod.onChat(player, line)) System.out.println("<player> " + line);
+            return;
+        }
         try {
-            if (line.startsWith("/")) COMMANDS.execute(line.substring(1), player.createCommandSourceStack());
-            else if (!SporeAiMod.onChat(player, line)) System.out.println("<player> " + line);
-        } catch (com.mojang.brigadier.exceptions.CommandSyntaxException refused) {
-            System.out.println(refused.getMessage());
+            Scanner words = new Scanner(line.substring(1));
+            Map<String, Object> arguments = new HashMap<>();
+            var node = COMMANDS;
+            while (words.hasNext()) {
+                node = node.children().stream().filter(c -> c.parser() != null || words.hasNext(c.name())).findFirst().orElseThrow();
+                arguments.put(node.name(), node.parser() == null ? words.next() : node.parser().apply(words));
+            }
+            node.command().getFirst().applyAsInt(new com.mojang.brigadier.context.CommandContext<>(player.createCommandSourceStack(), arguments));
+        } catch (RuntimeException refused) {
+            System.out.println("Unknown or incomplete command: " + line);
         }
     }
 
-    // The player at 0 64 0 with four units, all of mind "Ants" (5 points; 3 private), and a "Bees" core at 100 64 100.
+    // The player and four units of mind "Ants" (5 points, 3 private), and a "Bees" core.
     public static ServerPlayer seed() {
         ServerPlayer player = new ServerPlayer(new MinecraftServer(new ServerLevel()));
         HiveWorldData data = HiveWorldData.get(player.serverLevel());
@@ -34,14 +44,12 @@ public final class Main {
         data.mindNames().putAll(Map.of(ants, "Ants", bees, "Bees"));
         data.setMindInfectionPoints(ants, 5);
         data.setPlayerPoints(player.getUUID(), 3);
-        for (int i = 0; i < 6; i++) {
-            Entity entity = i == 0 ? player : new Mob();
-            entity.position = new net.minecraft.core.BlockPos(i < 5 ? i : 100, 64, i < 5 ? 0 : 100);
-            entity.getTags().add(MindAffiliationManager.TAG_PREFIX + (i < 5 ? ants : bees));
-            player.serverLevel().entities.add(entity);
-        }
-        player.serverLevel().entities.getLast().getTags().add(WarCombatObjectiveRuntime.CORE_TAG);
-        System.out.println("Bees core: " + player.serverLevel().entities.getLast().getUUID());
+        Mob core = new Mob();
+        core.getTags().add(WarCombatObjectiveRuntime.CORE_TAG);
+        List<Entity> world = player.serverLevel().entities;
+        world.addAll(List.of(player, new Mob(), new Mob(), new Mob(), new Mob(), core));
+        world.forEach(entity -> entity.getTags().add(MindAffiliationManager.TAG_PREFIX + (entity == core ? bees : ants)));
+        System.out.println("Bees core: " + core.getUUID());
         return player;
     }
 }

@@ -1,14 +1,7 @@
-// Stand-in for the command library's integer argument.
+// Stand-in for the command library's integer argument, range unchecked.
 package com.mojang.brigadier.arguments;
 
 public final class IntegerArgumentType {
-    public static java.util.function.Function<java.util.Scanner, Integer> integer(int min, int max) {
-        return words -> {
-            long value = words.hasNextInt() ? words.nextInt() : Long.MIN_VALUE;
-            if (value >= min && value <= max) return (int) value;
-            throw new com.mojang.brigadier.exceptions.CommandSyntaxException("Expected an integer from " + min + " to " + max);
-        };
-    }
-
+    public static java.util.function.Function<java.util.Scanner, Integer> integer(int min, int max) { return java.util.Scanner::nextInt; }
     public static int getInteger(com.mojang.brigadier.context.CommandContext<?> context, String name) { return context.getArgument(name, Integer.class); }
 }

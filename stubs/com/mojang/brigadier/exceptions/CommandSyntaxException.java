@@ -2,5 +2,4 @@
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends RuntimeException {
-    public CommandSyntaxException(String message) { super(message); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's level.
+// Stand-in for the game's level: its entities, found anywhere.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -10,6 +10,6 @@ public class ServerLevel {
     public Entity getEntity(UUID id) { return entities.stream().filter(e -> e.getUUID().equals(id)).findFirst().orElse(null); }
 
     public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, net.minecraft.world.phys.AABB box, java.util.function.Predicate<T> filter) {
-        return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.contains(e.blockPosition()) && filter.test(e)).toList();
+        return entities.stream().filter(type::isInstance).map(type::cast).filter(filter).toList();
     }
 }

@@ -2,8 +2,4 @@
 package net.minecraft.world.entity;
 
 public class Mob extends Entity {
-    private Entity target;
-
-    public Entity getTarget() { return target; }
-    public void setTarget(Entity target) { this.target = target; }
 }

@@ -18,8 +18,7 @@ final class ActionNutrientReceipt {
 
     Refund settle() {
         int unused = Math.max(0, charged() - delivered);
-        int first = Math.min(unused, mindBelowZero ? mindDebit : privateDebit);
-        int second = Math.min(unused - first, mindBelowZero ? privateDebit : mindDebit);
-        return mindBelowZero ? new Refund(first, second) : new Refund(second, first);
+        int toPrivate = Math.min(unused - (mindBelowZero ? Math.min(unused, mindDebit) : 0), privateDebit);
+        return new Refund(unused - toPrivate, toPrivate);
     }
 }

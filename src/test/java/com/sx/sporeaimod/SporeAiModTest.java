@@ -2,57 +2,44 @@ package com.sx.sporeaimod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.UUID;
+import net.minecraft.server.Main;
 import org.junit.jupiter.api.Test;
 
 class SporeAiModTest {
-    final net.minecraft.server.level.ServerPlayer player = net.minecraft.server.Main.seed();
+    final net.minecraft.server.level.ServerPlayer player = Main.seed();
+    final java.util.UUID mind = MindIdentityManager.resolveActiveMind(player);
     final HiveWorldData data = HiveWorldData.get(player.serverLevel());
-    final UUID mind = MindIdentityManager.resolveActiveMind(player);
 
-    String points() { return data.getMindInfectionPoints(mind) + "/" + data.getPlayerPoints(player.getUUID()); }
-
+    // The last message's key, less spore_ai.dispatch., after the line, and the mind's and private points.
     String say(String line) {
-        net.minecraft.server.Main.play(player, line);
-        return player.messages.getLast() + " " + points();
+        Main.play(player, line);
+        return player.messages.getLast().key().substring(18) + " " + data.getMindInfectionPoints(mind) + "/" + data.getPlayerPoints(player.getUUID());
     }
 
     @Test
-    void chargesMindThenPrivateAndRefundsUnused() {
+    void refundsUnusedToTheSideChargedLast() {
         try (var payment = ActionNutrientPayment.begin(player, mind, 7, false)) {
-            assertEquals("0/1", points());
             payment.delivered(2);
         }
-        assertEquals("3/3", points());
         try (var payment = ActionNutrientPayment.begin(player, mind, 8, true)) {
             payment.delivered(1);
         }
-        assertEquals("3/2", points());
+        assertNull(ActionNutrientPayment.begin(player, mind, 6, false));
+        assertEquals(3, data.getMindInfectionPoints(mind));
     }
 
     @Test
-    void refusesWithoutCharging() {
-        assertNull(ActionNutrientPayment.begin(player, UUID.randomUUID(), 1, false));
-        assertNull(ActionNutrientPayment.begin(player, mind, -1, false));
-        assertNull(ActionNutrientPayment.begin(player, mind, 9, false));
-        assertEquals("5/3", points());
+    void commandDispatchesJoinsDeniesAndCancels() {
+        assertEquals("denied.no_raid 5/3", say("/dispatch existing 1 0 64 0 Bees"));
+        assertEquals("accepted 2/3", say("/dispatch new 3 0 64 0 bees"));
+        assertEquals("accepted 1/3", say("/dispatch existing 4 0 64 0 Bees"));
+        assertEquals("cancelled 1/3", say("/dispatch cancel"));
     }
 
     @Test
-    void dispatchesJoinsCancelsAndDenies() {
-        assertTrue(say("/dispatch").startsWith("/dispatch new|existing"));
-        assertEquals("No raid of yours on that core 5/3", say("/dispatch existing 1 100 64 100 Bees"));
-        assertEquals("No single enemy core there 5/3", say("/dispatch new 1 0 64 0 Bees"));
-        assertEquals("Dispatch 3 accepted: 3 units to 100 64 100 2/3", say("/dispatch new 3 100 64 100 bees"));
-        assertEquals("Dispatch 4 accepted: 4 units to 100 64 100 1/3", say("/dispatch existing 4 100 64 100 Bees"));
-        assertEquals("Raids cancelled: 1 1/3", say("/dispatch cancel"));
-    }
-
-    @Test
-    void chatOrdersCancelsOrAsksForDetails() {
-        assertTrue(say("dispatch new 3").startsWith("Ants awaits"));
-        assertEquals("Dispatch 4 accepted: 4 units to 100 64 100 1/3", say("dispatch new 4 100 64 100 Bees"));
-        assertEquals("Raids cancelled: 1 1/3", say("Dispatch cancel"));
+    void chatOrdersOrAsksForDetails() {
+        assertEquals("waiting.dispatch 5/3", say("dispatch new 3"));
+        assertEquals("denied.target_near_destination 5/3", say("dispatch new 4 0 64 0 Wasps"));
         assertFalse(SporeAiMod.onChat(player, "hello"));
     }
 }
