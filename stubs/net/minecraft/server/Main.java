@@ -1,31 +1,25 @@
 // Stand-in for the game server: seeds a world and plays console lines as its player's.
 package net.minecraft.server;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.sx.sporeaimod.*;
 import java.util.*;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 
 public final class Main {
-    static final LiteralArgumentBuilder<CommandSourceStack> COMMANDS = new LiteralArgumentBuilder<>("", null, List.of(ManualDispatchCommands.build()), List.of());
-
     public static void main(String[] args) {
         ServerPlayer player = seed();
         for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) play(player, console.nextLine());
     }
 
-    // A line starting with / runs down the command tree, any other is the player's chat.
+    // A line starting with / runs down the mod's command tree, any other is the player's chat.
     public static void play(ServerPlayer player, String line) {
-        if (!line.startsWith("/")) {
-            if (!SporeAiMod.onChat(player, line)) System.out.println("<player> " + line);
-            return;
-        }
+        if (!line.startsWith("/") && !SporeAiMod.onChat(player, line)) System.out.println("<player> " + line);
+        if (!line.startsWith("/")) return;
+        Scanner words = new Scanner(line.substring(1));
+        Map<String, Object> arguments = new HashMap<>();
+        var node = net.minecraft.commands.Commands.literal("").then(ManualDispatchCommands.build());
         try {
-            Scanner words = new Scanner(line.substring(1));
-            Map<String, Object> arguments = new HashMap<>();
-            var node = COMMANDS;
             while (words.hasNext()) {
                 node = node.children().stream().filter(c -> c.parser() != null || words.hasNext(c.name())).findFirst().orElseThrow();
                 arguments.put(node.name(), node.parser() == null ? words.next() : node.parser().apply(words));

@@ -3,6 +3,5 @@ package net.minecraft.network.chat;
 
 public record Component(String key, Object... args) {
     public static Component translatable(String key, Object... args) { return new Component(key, args); }
-    public String getString() { return key + java.util.Arrays.toString(args); }
-    public String toString() { return getString(); }
+    public String toString() { return key + java.util.Arrays.toString(args); }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the game's entity, always at 0 64 0; any entity may hold a target.
+// Stand-in for the game's entity, always at 0 64 0, with a target.
 package net.minecraft.world.entity;
 
 import java.util.*;
+import net.minecraft.core.BlockPos;
 
 public class Entity {
     private final UUID uuid = UUID.randomUUID();
@@ -10,7 +11,7 @@ public class Entity {
 
     public UUID getUUID() { return uuid; }
     public Set<String> getTags() { return tags; }
-    public net.minecraft.core.BlockPos blockPosition() { return new net.minecraft.core.BlockPos(0, 64, 0); }
+    public BlockPos blockPosition() { return new BlockPos(0, 64, 0); }
     public boolean isAlive() { return true; }
     public Entity getTarget() { return target; }
     public void setTarget(Entity target) { this.target = target; }

@@ -7,7 +7,7 @@ final class HivemindAIController {
         int mind = data.getMindInfectionPoints(mindId), privatePoints = data.getPlayerPoints(player.getUUID());
         int fromMind = Math.min(amount, Math.max(0, mind));
         int fromPrivate = Math.min(amount - fromMind, Math.max(0, privatePoints));
-        if (mindId == null || fromMind + fromPrivate < amount && !allowOverdraft) return false;
+        if (fromMind + fromPrivate < amount && !allowOverdraft) return false;
         data.setMindInfectionPoints(mindId, mind - amount + fromPrivate);
         data.setPlayerPoints(player.getUUID(), privatePoints - fromPrivate);
         return true;

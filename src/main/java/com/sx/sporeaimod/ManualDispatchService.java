@@ -1,13 +1,11 @@
 package com.sx.sporeaimod;
 
 import java.util.*;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Mob;
 
 final class ManualDispatchService {
-    static WarDispatchResult requestDetailed(ServerPlayer player, String mode, int count, net.minecraft.core.BlockPos point, Mob target) {
+    static WarDispatchResult requestDetailed(net.minecraft.server.level.ServerPlayer player, String mode, int count, net.minecraft.core.BlockPos point, Mob target) {
         UUID mindId = MindIdentityManager.resolveActiveMind(player);
-        if (mindId == null) return WarDispatchResult.denied("no_mind");
         Map<Mob, List<Mob>> raids = WarCoreRaidService.RAIDS.computeIfAbsent(mindId, mind -> new HashMap<>());
         if (mode.equals("existing") && !raids.containsKey(target)) return WarDispatchResult.denied("no_raid");
         try (ActionNutrientPayment payment = ActionNutrientPayment.begin(player, mindId, count, false)) {
@@ -17,7 +15,6 @@ final class ManualDispatchService {
                             && mindId.equals(MindAffiliationManager.getAffiliatedMindId(mob))).stream().limit(count).toList();
             sent.forEach(unit -> unit.setTarget(target));
             payment.delivered(sent.size());
-            if (sent.isEmpty()) return WarDispatchResult.denied("no_units");
             raids.computeIfAbsent(target, core -> new ArrayList<>()).addAll(sent);
             return WarDispatchResult.ACCEPTED;
         }

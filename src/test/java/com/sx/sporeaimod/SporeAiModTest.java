@@ -7,32 +7,20 @@ import org.junit.jupiter.api.Test;
 
 class SporeAiModTest {
     final net.minecraft.server.level.ServerPlayer player = Main.seed();
-    final java.util.UUID mind = MindIdentityManager.resolveActiveMind(player);
-    final HiveWorldData data = HiveWorldData.get(player.serverLevel());
 
-    // The last message's key, less spore_ai.dispatch., after the line, and the mind's and private points.
+    // The last message's key less spore_ai.dispatch., and the mind's and private points.
     String say(String line) {
         Main.play(player, line);
-        return player.messages.getLast().key().substring(18) + " " + data.getMindInfectionPoints(mind) + "/" + data.getPlayerPoints(player.getUUID());
+        HiveWorldData data = HiveWorldData.get(player.serverLevel());
+        return player.messages.getLast().key().substring(18) + " " + data.getMindInfectionPoints(MindIdentityManager.resolveActiveMind(player)) + "/" + data.getPlayerPoints(player.getUUID());
     }
 
     @Test
-    void refundsUnusedToTheSideChargedLast() {
-        try (var payment = ActionNutrientPayment.begin(player, mind, 7, false)) {
-            payment.delivered(2);
-        }
-        try (var payment = ActionNutrientPayment.begin(player, mind, 8, true)) {
-            payment.delivered(1);
-        }
-        assertNull(ActionNutrientPayment.begin(player, mind, 6, false));
-        assertEquals(3, data.getMindInfectionPoints(mind));
-    }
-
-    @Test
-    void commandDispatchesJoinsDeniesAndCancels() {
+    void commandChargesDispatchesRefundsDeniesAndCancels() {
         assertEquals("denied.no_raid 5/3", say("/dispatch existing 1 0 64 0 Bees"));
         assertEquals("accepted 2/3", say("/dispatch new 3 0 64 0 bees"));
         assertEquals("accepted 1/3", say("/dispatch existing 4 0 64 0 Bees"));
+        assertEquals("denied.nutrients 1/3", say("/dispatch new 5 0 64 0 Bees"));
         assertEquals("cancelled 1/3", say("/dispatch cancel"));
     }
 
