@@ -1,4 +1,4 @@
-// Stand-in for the game server: seeds a world and plays console lines as its player's.
+// Stand-in for the game server: seeds a world, plays console lines as its player's.
 package net.minecraft.server;
 
 import com.sx.sporeaimod.*;
@@ -12,7 +12,7 @@ public final class Main {
         for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) play(player, console.nextLine());
     }
 
-    // A line starting with / runs down the mod's command tree, any other is the player's chat.
+    // A line starting with / is a command, any other the player's chat.
     public static void play(ServerPlayer player, String line) {
         if (!line.startsWith("/") && !SporeAiMod.onChat(player, line)) System.out.println("<player> " + line);
         if (!line.startsWith("/")) return;
@@ -30,7 +30,7 @@ public final class Main {
         }
     }
 
-    // The player and four units of mind "Ants" (5 points, 3 private), and a "Bees" core.
+    // Mind "Ants" (5 points) with the player (3) and four units; a "Bees" core.
     public static ServerPlayer seed() {
         ServerPlayer player = new ServerPlayer(new MinecraftServer(new ServerLevel()));
         HiveWorldData data = HiveWorldData.get(player.serverLevel());
@@ -43,7 +43,6 @@ public final class Main {
         List<Entity> world = player.serverLevel().entities;
         world.addAll(List.of(player, new Mob(), new Mob(), new Mob(), new Mob(), core));
         world.forEach(entity -> entity.getTags().add(MindAffiliationManager.TAG_PREFIX + (entity == core ? bees : ants)));
-        System.out.println("Bees core: " + core.getUUID());
         return player;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the command library's integer argument, range unchecked.
+// Stand-in for the command library's integer argument; no range check.
 package com.mojang.brigadier.arguments;
 
 public final class IntegerArgumentType {

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity, always at 0 64 0, with a target.
+// Stand-in for the game's entity: at 0 64 0, with a target.
 package net.minecraft.world.entity;
 
 import java.util.*;

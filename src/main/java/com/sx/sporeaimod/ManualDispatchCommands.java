@@ -14,22 +14,15 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.coordinates.BlockPosArgument;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.phys.AABB;
 
-/**
- *
- * {@code /dispatch} 与自由聊天共用的显式战争指令入口。
- */
 public final class ManualDispatchCommands {
     private ManualDispatchCommands() {}
 
@@ -97,7 +90,6 @@ public final class ManualDispatchCommands {
             Entity entity = player.serverLevel().getEntity(java.util.UUID.fromString(query.trim()));
             if (entity instanceof Mob mob) target = mob;
         } catch (IllegalArgumentException ignored) {
-            // not a UUID
         }
         // Name resolution needs an acting mind in the war context; without one, a query that finds
         // no Mob by UUID never yields a target.
@@ -125,7 +117,6 @@ public final class ManualDispatchCommands {
         }
         source.sendSuccess(() -> WarDispatchFeedback.accepted(player, count, Component.translatable(
                 "spore_ai.dispatch.started", count, point.getX(), point.getY(), point.getZ())), false);
-        // Returns 1 for an accepted dispatch and 0 for a denial.
         return 1;
     }
 }

@@ -11,12 +11,12 @@ final class ManualDispatchService {
         try (ActionNutrientPayment payment = ActionNutrientPayment.begin(player, mindId, count, false)) {
             if (payment == null) return WarDispatchResult.denied("nutrients");
             List<Mob> sent = player.serverLevel().getEntitiesOfClass(Mob.class, new net.minecraft.world.phys.AABB(player.blockPosition()).inflate(64),
-                    mob -> mob.isAlive() && mob.getTarget() == null && !WarCombatObjectiveRuntime.isCore(mob)
+                    mob -> mob.getTarget() == null && !WarCombatObjectiveRuntime.isCore(mob)
                             && mindId.equals(MindAffiliationManager.getAffiliatedMindId(mob))).stream().limit(count).toList();
             sent.forEach(unit -> unit.setTarget(target));
             payment.delivered(sent.size());
             raids.computeIfAbsent(target, core -> new ArrayList<>()).addAll(sent);
-            return WarDispatchResult.ACCEPTED;
+            return new WarDispatchResult(true, null);
         }
     }
 }

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 class SporeAiModTest {
     final net.minecraft.server.level.ServerPlayer player = Main.seed();
 
-    // The last message's key less spore_ai.dispatch., and the mind's and private points.
     String say(String line) {
         Main.play(player, line);
         HiveWorldData data = HiveWorldData.get(player.serverLevel());
