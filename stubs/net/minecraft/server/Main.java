@@ -12,7 +12,6 @@ public final class Main {
         for (Scanner console = new Scanner(System.in); console.hasNextLine(); ) play(player, console.nextLine());
     }
 
-    // A line starting with / is a command, any other the player's chat.
     public static void play(ServerPlayer player, String line) {
         if (!line.startsWith("/") && !SporeAiMod.onChat(player, line)) System.out.println("<player> " + line);
         if (!line.startsWith("/")) return;

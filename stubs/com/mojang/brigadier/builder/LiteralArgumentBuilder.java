@@ -1,4 +1,4 @@
-// Stand-in for the command library's node; with a parser it is an argument.
+// Stand-in for the command library's node builder.
 package com.mojang.brigadier.builder;
 
 import java.util.*;

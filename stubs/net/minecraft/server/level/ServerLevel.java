@@ -1,4 +1,4 @@
-// Stand-in for the game's level: its entities, found anywhere.
+// Stand-in for the game's level.
 package net.minecraft.server.level;
 
 import java.util.*;

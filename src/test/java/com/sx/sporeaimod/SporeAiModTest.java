@@ -21,12 +21,14 @@ class SporeAiModTest {
         assertEquals("accepted 1/3", say("/dispatch existing 4 0 64 0 Bees"));
         assertEquals("denied.nutrients 1/3", say("/dispatch new 5 0 64 0 Bees"));
         assertEquals("cancelled 1/3", say("/dispatch cancel"));
+        assertEquals(1, player.messages.getLast().args()[0]);
     }
 
     @Test
-    void chatOrdersOrAsksForDetails() {
+    void chatOrdersCancelsOrAsksForDetails() {
         assertEquals("waiting.dispatch 5/3", say("dispatch new 3"));
         assertEquals("denied.target_near_destination 5/3", say("dispatch new 4 0 64 0 Wasps"));
+        assertEquals("cancelled 5/3", say("dispatch cancel"));
         assertFalse(SporeAiMod.onChat(player, "hello"));
     }
 }
