@@ -13,8 +13,10 @@ public final class Main {
     }
 
     public static void play(ServerPlayer player, String line) {
-        if (!line.startsWith("/") && !SporeAiMod.onChat(player, line)) System.out.println("<player> " + line);
-        if (!line.startsWith("/")) return;
+        if (!line.startsWith("/")) {
+            if (!SporeAiMod.onChat(player, line)) System.out.println("<player> " + line);
+            return;
+        }
         Scanner words = new Scanner(line.substring(1));
         Map<String, Object> arguments = new HashMap<>();
         var node = net.minecraft.commands.Commands.literal("").then(ManualDispatchCommands.build());
