@@ -31,7 +31,6 @@ public final class Main {
         }
     }
 
-    // Mind "Ants" (5 points) with the player (3) and four units; a "Bees" core.
     public static ServerPlayer seed() {
         ServerPlayer player = new ServerPlayer(new MinecraftServer(new ServerLevel()));
         HiveWorldData data = HiveWorldData.get(player.serverLevel());

@@ -1,7 +1,7 @@
-// Stand-in for the command library's integer argument; no range check.
+// Stand-in for the command library's integer argument.
 package com.mojang.brigadier.arguments;
 
 public final class IntegerArgumentType {
-    public static java.util.function.Function<java.util.Scanner, Integer> integer(int min, int max) { return java.util.Scanner::nextInt; }
+    public static java.util.function.Function<java.util.Scanner, Integer> integer(int min, int max) { return words -> java.util.Optional.of(words.nextInt()).filter(value -> value >= min && value <= max).orElseThrow(); }
     public static int getInteger(com.mojang.brigadier.context.CommandContext<?> context, String name) { return context.getArgument(name, Integer.class); }
 }
